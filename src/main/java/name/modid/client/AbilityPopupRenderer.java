@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class AbilityPopupRenderer {
+
+    public static void init() {
+    }
+}

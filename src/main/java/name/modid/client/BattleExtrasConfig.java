@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class BattleExtrasConfig {
+
+    public static void load() {
+    }
+}

@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class BattleInfoPanelRenderer {
+
+    public static void init() {
+    }
+}

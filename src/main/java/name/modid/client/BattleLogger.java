@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class BattleLogger {
+
+    public static void init() {
+    }
+}

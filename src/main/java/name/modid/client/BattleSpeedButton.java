@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class BattleSpeedButton {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class CustomBattleController {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class EntryHazardRenderer {
+
+    public static void init() {
+    }
+}

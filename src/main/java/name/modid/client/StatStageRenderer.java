@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class StatStageRenderer {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class TurnCounterRenderer {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class TypeIconRenderer {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class UpdateChecker {
+
+    public static void init() {
+    }
+}

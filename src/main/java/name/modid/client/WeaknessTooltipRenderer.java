@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class WeaknessTooltipRenderer {
+
+    public static void init() {
+    }
+}

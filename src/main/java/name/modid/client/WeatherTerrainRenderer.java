@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class WeatherTerrainRenderer {
+
+    public static void init() {
+    }
+}

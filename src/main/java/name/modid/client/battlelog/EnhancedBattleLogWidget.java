@@ -1,0 +1,7 @@
+package name.modid.client.battlelog;
+
+public class EnhancedBattleLogWidget {
+
+    public static void init() {
+    }
+}

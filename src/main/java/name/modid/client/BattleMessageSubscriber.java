@@ -1,0 +1,7 @@
+package name.modid.client;
+
+public class BattleMessageSubscriber {
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package name.modid.client.battlelog;
+
+public class XPTracker {
+
+    public static void tick() {
+    }
+}
